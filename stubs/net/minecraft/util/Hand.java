@@ -1,0 +1,6 @@
+// Game host stand-in.
+package net.minecraft.util;
+
+public enum Hand {
+	MAIN_HAND
+}

@@ -1,0 +1,6 @@
+// Game host stand-in.
+package net.minecraftforge.api.distmarker;
+
+public @interface OnlyIn {
+	Dist value();
+}
