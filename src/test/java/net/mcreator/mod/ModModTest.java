@@ -36,6 +36,7 @@ public class ModModTest {
 	public void awSpawnsPortalAboveAndTakesDamage() {
 		assertEquals(ActionResultType.SUCCESS, useAwOnTop());
 		assertEquals(AwDimension.portal, world.blocks.get(new BlockPos(0, 1, 0)));
+		assertEquals(ActionResultType.FAIL, useAwOnTop());
 		assertEquals(1, stack.damage);
 	}
 

@@ -30,10 +30,9 @@ public class AwItem extends Item {
 		double x = pos.func_177958_n();
 		double y = pos.func_177956_o();
 		double z = pos.func_177952_p();
-		// The portal spawns only when this check on pos passes; otherwise the stack is still
-		// damaged and SUCCESS is returned.
-		if (world.func_175623_d(pos))
-			AwDimension.portal.portalSpawn(world,  pos);
+		if (!world.func_175623_d(pos))
+			return ActionResultType.FAIL;
+		AwDimension.portal.portalSpawn(world,  pos);
 		itemstack.func_222118_a(1, entity, c -> c.func_213334_d(context.func_221531_n()));
 		return ActionResultType.SUCCESS;
 	}
