@@ -24,7 +24,7 @@ public class SuperwItemGroup extends ModModElements.ModElement {
 			// call them.
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(Blocks.field_201940_ji, (int) (1));
+				return new ItemStack(Blocks.field_201940_ji, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
