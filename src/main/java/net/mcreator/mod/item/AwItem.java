@@ -27,9 +27,6 @@ public class AwItem extends Item {
 		// Fails before any portal spawn or stack damage, so a refused use changes nothing.
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		double x = pos.func_177958_n();
-		double y = pos.func_177956_o();
-		double z = pos.func_177952_p();
 		if (!world.func_175623_d(pos))
 			return ActionResultType.FAIL;
 		AwDimension.portal.portalSpawn(world,  pos);
